@@ -1,0 +1,4 @@
+package com.github.normelix.jinxiu.core.node;
+
+public class NodeMeta {
+}
